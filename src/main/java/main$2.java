@@ -7,7 +7,7 @@ class main$2 extends main.VF1<MessageReceivedEvent> {
 			boolean isPrivate = e.getChannelType() == ChannelType.PRIVATE;
 			main.print("Msg from " + e.getAuthor().getName() + ": " + e.getMessage().getContentDisplay());
 			String raw = e.getMessage().getContentRaw();
-			// The character dump runs only for non-empty raw text, so both end characters exist.
+			// The character dump runs only for non-empty raw text.
 			if(main.nempty(raw)) {
 				main.print("Next-to-last char: " + main.intToHex(main.nextToLastChar(raw)));
 				main.print("Last char: " + main.intToHex(main.lastChar(raw)));
