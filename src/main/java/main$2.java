@@ -27,7 +27,7 @@ class main$2 extends main.VF1<MessageReceivedEvent> {
 				command = out;
 				}
 			// A guild message without the prefix ends up empty and gets no reply.
-			if(main.empty(command)) return; 
+			if(main.empty(command) || e.getAuthor().isBot()) return; 
 			String rep = "Bah! " + main.trim(command);
 			
 			main.print("Sending: " + rep);

@@ -2,7 +2,7 @@
 package net.dv8tion.jda.core;
 
 import java.util.Scanner;
-import net.dv8tion.jda.core.entities.ChannelType;
+import net.dv8tion.jda.core.entities.*;
 import net.dv8tion.jda.core.events.message.MessageReceivedEvent;
 import net.dv8tion.jda.core.hooks.ListenerAdapter;
 
@@ -17,8 +17,12 @@ public class JDABuilder {
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()) {
 			String[] line = in.nextLine().split(" ", 2), message = line[1].split(": ", 2);
-			listener.onMessageReceived(new MessageReceivedEvent(ChannelType.valueOf(line[0]), () -> message[0], () -> message[1],
-				text -> callback -> {System.out.println("[sent] " + text); callback.accept(() -> text);}));
+			receive(ChannelType.valueOf(line[0]), new User(message[0], false), message[1]);
 		}
+	}
+
+	void receive(ChannelType type, User author, String text) {
+		listener.onMessageReceived(new MessageReceivedEvent(type, author, () -> text, reply -> callback -> {
+			System.out.println("[sent] " + reply); callback.accept(() -> reply); receive(type, new User("bot", true), reply);}));
 	}
 }
