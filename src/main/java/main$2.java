@@ -20,9 +20,7 @@ class main$2 extends main.VF1<MessageReceivedEvent> {
 				if(isPrivate) {
 					out = raw; 
 				} else if(main.swic(raw, "gazelle", matches)) {
-					{
-						out = matches.rest(); 
-					}
+					out = matches.rest(); 
 				} else out = ""; 	
 				command = out;
 				}
